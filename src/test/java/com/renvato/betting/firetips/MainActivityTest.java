@@ -27,12 +27,10 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private View row(int list, int position) {
-        if (activity == null) {
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        }
         return ((RecyclerView) activity.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
     }
 
